@@ -39,7 +39,7 @@ public class Frag_Favorite extends Fragment {
         // every FavAdapter user shares this latest list.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // This holds only while item changes never alter the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         final GridLayoutManager layoutManager = new GridLayoutManager(activity,2);
