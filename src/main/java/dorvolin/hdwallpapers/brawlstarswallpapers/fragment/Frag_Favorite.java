@@ -42,8 +42,7 @@ public class Frag_Favorite extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // This holds only while item changes never alter the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
-        final GridLayoutManager layoutManager = new GridLayoutManager(activity,2);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity,2));
         // The adapter is given the same static list object that was just loaded.
         adapter = new FavAdapter(FavAdapter.webLists,activity);
         recyclerView.setAdapter(adapter);
